@@ -1,0 +1,6 @@
+package com.renmeto.sdk.scan
+
+enum class ScanState {
+    IDLE,
+    SCANNING
+}

@@ -1,0 +1,12 @@
+package com.solvilin.client.data.response
+
+enum class NetworkErrorType {
+    NoResponse,
+    LogicError,
+    NoDataLayout,
+    NoDataMessage,
+    ServerError,
+    NoInternetLayout,
+    NoInternetMessage,
+    EvoltError
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the desugared java.time copy ("j$") that the checked-in j/Instant.java was built
+ * against; no registry serves it. It keeps java.time's names and enum order and hands the work on
+ * to java.time.
+ */
+package j$.time.temporal;
+
+public interface Temporal extends TemporalAccessor {
+    Temporal with(TemporalField field, long newValue);
+
+    Temporal with(TemporalAdjuster adjuster);
+
+    Temporal plus(long amountToAdd, TemporalUnit unit);
+}
