@@ -1,7 +1,7 @@
 package com.solvilin.client.data.providers
 
 import android.app.Application
-import com.google.gson.GsonBuilder
+import androidx.core.content.ContextCompat
 import com.solvilin.client.R
 import com.solvilin.client.data.network.EvoltRepository
 import com.solvilin.client.data.network.GetRepository
@@ -14,17 +14,19 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object RepositoryProvider {
 
-    private fun retrofit(baseUrl: String): Retrofit = Retrofit.Builder()
+    // Answers are handed to the callbacks on the main thread, where the view models publish them.
+    private fun retrofit(application: Application, baseUrl: String): Retrofit = Retrofit.Builder()
         .baseUrl(baseUrl)
-        .addConverterFactory(GsonConverterFactory.create(GsonBuilder().create()))
+        .callbackExecutor(ContextCompat.getMainExecutor(application))
+        .addConverterFactory(GsonConverterFactory.create())
         .build()
 
     fun provideGetRepository(application: Application): GetRepository =
-        retrofit(application.getString(R.string.baseUrl)).create(GetRepository::class.java)
+        retrofit(application, application.getString(R.string.baseUrl)).create(GetRepository::class.java)
 
     fun providePostRepository(application: Application): PostRepository =
-        retrofit(application.getString(R.string.baseUrl)).create(PostRepository::class.java)
+        retrofit(application, application.getString(R.string.baseUrl)).create(PostRepository::class.java)
 
     fun provideEvoltRepository(application: Application): EvoltRepository =
-        retrofit(application.getString(R.string.evoltBaseUrl)).create(EvoltRepository::class.java)
+        retrofit(application, application.getString(R.string.evoltBaseUrl)).create(EvoltRepository::class.java)
 }
