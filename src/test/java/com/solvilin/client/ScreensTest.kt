@@ -1,0 +1,171 @@
+package com.solvilin.client
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.provider.CalendarContract
+import android.view.View
+import android.widget.TextView
+import com.solvilin.client.database.NotificationData
+import com.solvilin.client.database.NotificationDb
+import com.solvilin.client.databinding.FragmentMybookingsBinding
+import com.solvilin.client.databinding.FragmentPrivateBinding
+import com.solvilin.client.helpers.PreferenceHelper
+import com.solvilin.client.view.activity.BottomMenuTabsActivity
+import com.solvilin.client.view.activity.PrivateActivity
+import com.solvilin.client.view.fragment.MyBookingsFragment
+import com.solvilin.client.view.fragment.PrivateFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowNetworkInfo
+import studio.server.StudioApiServer
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.concurrent.Callable
+import java.util.concurrent.Executors
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+
+    private lateinit var server: StudioApiServer
+
+    @Before
+    fun setUp() {
+        server = startStudioServer()
+        signIn(server)
+        offMainThread { NotificationDb.getInstance(OFSApplication.context).clearAllTables() }
+    }
+
+    /** Room refuses the main thread, which is the test's. */
+    private fun <T> offMainThread(work: () -> T): T = Executors.newSingleThreadExecutor().submit(Callable { work() }).get()
+
+    private fun storedTitles(): List<String> = offMainThread {
+        NotificationDb.getInstance(OFSApplication.context).calEventDao().getAllCalenderList().blockingGet().map { it.eventTitle }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun launch() = Robolectric.buildActivity(BottomMenuTabsActivity::class.java).setup().get()
+
+    private fun BottomMenuTabsActivity.select(itemId: Int) {
+        findViewById<com.google.android.material.bottomnavigation.BottomNavigationView>(R.id.bottom_navigation)
+            .selectedItemId = itemId
+        supportFragmentManager.executePendingTransactions()
+    }
+
+    private fun BottomMenuTabsActivity.privateView() =
+        FragmentPrivateBinding.bind(supportFragmentManager.findFragmentByTag("private")!!.requireView())
+
+    private fun setOnline(online: Boolean) {
+        val connectivity = OFSApplication.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true,
+                if (online) NetworkInfo.State.CONNECTED else NetworkInfo.State.DISCONNECTED)
+        )
+    }
+
+    @Test
+    fun launcherShowsBookingsThenSwitchesToPrivateWithShowAndHide() {
+        val activity = launch()
+        val bookings = activity.supportFragmentManager.findFragmentByTag("myBookings")!!
+        assertTrue(bookings is MyBookingsFragment && bookings.isVisible)
+        activity.select(R.id.privateTab)
+        val private = activity.supportFragmentManager.findFragmentByTag("private")!!
+        assertTrue(private is PrivateFragment && private.isVisible)
+        assertTrue(bookings.isHidden)
+        activity.select(R.id.myBookings)
+        assertTrue(private.isHidden && bookings.isVisible)
+    }
+
+    @Test
+    fun privateSessionsShowOneSectionPerDateOfTheSavedSite() {
+        val activity = launch()
+        activity.select(R.id.privateTab)
+        val view = activity.privateView()
+        waitUntil { view.recyclerViewMyPrivates.adapter != null }
+        val adapter = view.recyclerViewMyPrivates.adapter!!
+        val texts = (0 until adapter.itemCount).map { position ->
+            val holder = adapter.createViewHolder(view.recyclerViewMyPrivates, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            (holder.itemView.findViewById<TextView>(R.id.header) ?: holder.itemView.findViewById(R.id.title)).text.toString()
+        }
+        val today = LocalDate.now(ZoneId.of("America/New_York"))
+        assertEquals(listOf(today.plusDays(2).toString(), "Private Stretch", "Private Reformer",
+            today.plusDays(4).toString(), "Private Boxing"), texts)
+
+        view.btnDataNewPrivate.performClick()
+        assertEquals(PrivateActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun privateTabShowsNoDataNoInternetAndReloadsWhenAsked() {
+        signIn(server, clientID = "C200")
+        val activity = launch()
+        activity.select(R.id.privateTab)
+        val view = activity.privateView()
+        waitUntil { view.noDataLayout.visibility == View.VISIBLE }
+
+        signIn(server, clientID = "C100")
+        setOnline(false)
+        view.btnTryAgain.performClick()
+        waitUntil { view.noInternetLayout.visibility == View.VISIBLE }
+        setOnline(true)
+        view.btnTryAgain.performClick()
+        waitUntil { view.recyclerViewMyPrivates.visibility == View.VISIBLE }
+        assertEquals(5, view.recyclerViewMyPrivates.adapter!!.itemCount)
+
+        // shown again with "reloadPrivate" set: one reload, which now filters by the new site
+        val prefs = PreferenceHelper.defaultPrefs(OFSApplication.context)
+        activity.select(R.id.myBookings)
+        prefs.edit().putBoolean("reloadPrivate", true).putString("recentSiteID", "S3").apply()
+        activity.select(R.id.privateTab)
+        assertFalse(prefs.getBoolean("reloadPrivate", true))
+        waitUntil { view.recyclerViewMyPrivates.adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun myBookingsKeepTheCalendarAndTheStoredEventsInStep() {
+        val activity = launch()
+        val fragment = activity.supportFragmentManager.findFragmentByTag("myBookings")!!
+        val view = FragmentMybookingsBinding.bind(fragment.requireView())
+        waitUntil { storedTitles().size == 3 }
+        assertEquals(3, view.recyclerViewMyBookings.adapter!!.itemCount)
+        val resolver = shadowOf(activity.contentResolver)
+        assertEquals(listOf("Morning Flow", "Live Stream HIIT", "Mobility Workshop"),
+            resolver.insertStatements.map { it.contentValues.getAsString(CalendarContract.Events.TITLE) })
+
+        // a booking goes: the next load removes the three old events, then adds the two left
+        server.find("bookings", "bookingId", "B3")!!.addProperty("clientID", "C200")
+        view.noInternetNoDataLayout.btnTryagain.performClick()
+        waitUntil { storedTitles().size == 2 }
+        val statements = resolver.statements.drop(3)
+        assertEquals(listOf("delete", "delete", "delete", "insert", "insert"),
+            statements.map { if (it is ShadowContentResolver.DeleteStatement) "delete" else "insert" })
+        assertEquals(listOf("Morning Flow", "Live Stream HIIT", "Mobility Workshop"),
+            statements.take(3).map { (it as ShadowContentResolver.DeleteStatement).selectionArgs[0] })
+        assertEquals(listOf("Morning Flow", "Live Stream HIIT"), storedTitles())
+    }
+
+    @Test
+    fun notificationsAreSavedAndListed() {
+        val dao = NotificationDb.getInstance(OFSApplication.context).notificationDao()
+        val saved = offMainThread {
+            dao.saveNotifications(NotificationData(0, "P1", "Class moved", "session", "{}", "09:00"))
+            dao.saveNotifications(NotificationData(0, "P2", "New workshop", "workshop", "{}", "10:00"))
+            dao.getAllNotifications().blockingGet()
+        }
+        assertEquals(listOf("P1" to "Class moved", "P2" to "New workshop"), saved.map { it.pushID to it.pushText })
+    }
+}
