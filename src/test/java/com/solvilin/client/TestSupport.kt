@@ -10,6 +10,7 @@ import org.robolectric.Shadows.shadowOf
 import studio.server.StudioApiServer
 import java.net.InetSocketAddress
 import java.nio.file.Paths
+import java.time.Duration
 
 /** The port of the API server setting (R.string.baseUrl). */
 fun apiPort(): Int = Uri.parse(OFSApplication.context.getString(R.string.baseUrl)).port
@@ -38,7 +39,8 @@ fun waitUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
+        // advancing the looper's clock also runs the layout passes
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         Thread.sleep(10)
     }
     shadowOf(Looper.getMainLooper()).idle()
