@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowContentResolver
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import studio.server.StudioApiServer
 import java.time.LocalDate
@@ -133,6 +134,17 @@ class ScreensTest {
         activity.select(R.id.privateTab)
         assertFalse(prefs.getBoolean("reloadPrivate", true))
         waitUntil { view.recyclerViewMyPrivates.adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun aRefusedSessionAsksToSignOutAndItsButtonClearsTheSession() {
+        PreferenceHelper.defaultPrefs(OFSApplication.context).edit().putString("clientID", "nobody").apply()
+        val activity = launch()
+        activity.select(R.id.privateTab)
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
+        assertFalse(PreferenceHelper.defaultPrefs(OFSApplication.context).contains("clientID"))
+        assertEquals(BottomMenuTabsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
