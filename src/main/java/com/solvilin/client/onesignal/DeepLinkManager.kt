@@ -40,7 +40,6 @@ object DeepLinkManager {
         val intent = Intent(context, BuyPackageDetailActivity::class.java)
         intent.putExtra(BuyPackageDetailActivity.EXTRA_PACKAGE, packageInfo)
         intent.putExtra(BuyPackageDetailActivity.EXTRA_TITLE, title)
-        intent.putExtra(BuyPackageDetailActivity.EXTRA_SITE_ID, siteId)
         if (context !is Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }

@@ -16,7 +16,6 @@ class BuyPackageDetailActivity : AppCompatActivity() {
     companion object {
         const val EXTRA_PACKAGE = "package"
         const val EXTRA_TITLE = "title"
-        const val EXTRA_SITE_ID = "siteID"
     }
 
     private lateinit var binding: ActivityBuyapkgdetailScreenBinding
