@@ -1,8 +1,6 @@
 package com.solvilin.client
 
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solvilin.client.view.activity.BottomMenuTabsActivity
@@ -20,19 +18,12 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h1600dp")
 class AppStart {
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
-        else -> emptyList()
-    }
-
     private fun BottomMenuTabsActivity.show(tab: String, tag: String, loaded: (View) -> Boolean) {
         supportFragmentManager.executePendingTransactions()
         val view = supportFragmentManager.findFragmentByTag(tag)!!.requireView()
         waitUntil { loaded(view) }
         println("=== $tab ===")
-        texts(view).forEach { println("  $it") }
+        shownTexts(view).forEach { println("  $it") }
     }
 
     @Test

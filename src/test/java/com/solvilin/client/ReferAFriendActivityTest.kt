@@ -41,8 +41,15 @@ class ReferAFriendActivityTest {
         return activity to binding
     }
 
+    private fun smsBody(activity: ReferAFriendActivity, binding: ActivityReferafriendScreenBinding): String {
+        binding.shareViaSms.performClick()
+        val sms = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "sms:", sms.action to sms.data.toString())
+        return sms.getStringExtra("sms_body")!!
+    }
+
     @Test
-    fun creditLabelsFollowTheSitesCredits() {
+    fun theLoadedScreenShowsTheSitesCreditsInOrderWithTheShareButtons() {
         val cases = mapOf(
             "S1" to ("Get $10, give $15" to "Your friend gets $15 off their first package and you get $10 when they join."),
             "S2" to ("Give £20" to "Your friend gets £20 off their first package."),
@@ -51,7 +58,8 @@ class ReferAFriendActivityTest {
         for ((site, texts) in cases) {
             val (_, binding) = open(site)
             waitUntil { binding.creditLabel.text.isNotEmpty() }
-            assertEquals(site, texts, binding.creditLabel.text.toString() to binding.creditDesc.text.toString())
+            assertEquals(site, listOf(texts.first, texts.second, "Available for first-time clients only.", "Share via sms",
+                "More options"), shownTexts(binding.root))
         }
     }
 
@@ -61,10 +69,7 @@ class ReferAFriendActivityTest {
         waitUntil { binding.creditLabel.text.isNotEmpty() }
         ShadowLog.clear()
 
-        binding.shareViaSms.performClick()
-        val sms = shadowOf(activity).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "sms:", sms.action to sms.data.toString())
-        val message = sms.getStringExtra("sms_body")!!
+        val message = smsBody(activity, binding)
         assertTrue(message, Regex("Join me at Harbour Studio and I get \\$10 in credit\\. Sign up with my link: " +
             "https://invite\\.studio\\.example/[0-9a-z]+").matches(message))
 
@@ -77,6 +82,13 @@ class ReferAFriendActivityTest {
         val events = ShadowLog.getLogsForTag("FirebaseAnalytics").map { it.msg }
         assertEquals(2, events.size)
         assertTrue(events[0], events.all { it.startsWith("refer_a_friend") && "ana@example.com" in it && "Harbour Studio" in it })
+
+        // a site that gives only a referral credit invites with the site's name, words apart
+        val (referralOnly, referralOnlyView) = open("S2")
+        waitUntil { referralOnlyView.creditLabel.text.isNotEmpty() }
+        val invite = smsBody(referralOnly, referralOnlyView)
+        assertTrue(invite, Regex("Please join me at Studio Online using my link: https://invite\\.studio\\.example/[0-9a-z]+")
+            .matches(invite))
     }
 
     @Test
@@ -85,7 +97,8 @@ class ReferAFriendActivityTest {
         val online = connectivity.activeNetworkInfo
         shadowOf(connectivity).setActiveNetworkInfo(null)
         val (activity, binding) = open("S1")
-        assertEquals(View.VISIBLE, binding.noInternetLayout.visibility)
+        assertEquals(listOf("No internet", "No internet connection. Please check your connection and try again.", "Try again"),
+            shownTexts(binding.root))
 
         shadowOf(connectivity).setActiveNetworkInfo(online)
         binding.btnTryagain.performClick()

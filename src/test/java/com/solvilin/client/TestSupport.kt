@@ -2,6 +2,9 @@ package com.solvilin.client
 
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import com.google.gson.Gson
 import com.solvilin.client.data.response.SiteDetailsInfo
 import com.solvilin.client.helpers.PreferenceHelper
@@ -32,6 +35,14 @@ fun signIn(server: StudioApiServer, clientID: String = "C100", siteID: String = 
         .putString("currencySymbol", site.get("currencySymbol").asString)
         .putBoolean("digitalLocation", site.get("digitalLocation").asBoolean)
         .apply()
+}
+
+/** The texts that [view] shows a person: those of its shown text views, top to bottom in layout order. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
+    else -> emptyList()
 }
 
 /** Runs the main looper until [done] holds (answers arrive from the server's thread). */
