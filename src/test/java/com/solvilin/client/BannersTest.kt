@@ -6,7 +6,6 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
 import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.solvilin.client.data.response.BuyPackageInfo
 import com.solvilin.client.data.response.MoreBannerInfo
@@ -71,8 +70,9 @@ class BannersTest {
         tap(adapter, 0)
         val detail = Robolectric.buildActivity(BuyPackageDetailActivity::class.java, shadowOf(activity).nextStartedActivity)
             .setup().get()
-        assertEquals(listOf("Unlimited Month", "$199", "Every class for a month"),
-            listOf(R.id.pkgName, R.id.pkgPrice, R.id.description).map { detail.findViewById<TextView>(it).text.toString() })
+        // the banner's title, then the package's name, price and description; no purchase or location buttons
+        assertEquals(listOf("Summer offer", "Unlimited Month", "$199", "Every class for a month"),
+            shownTexts(detail.findViewById<android.view.View>(android.R.id.content)))
 
         tap(adapter, 1)
         assertEquals("This package is not available", ShadowToast.getTextOfLatestToast())
