@@ -28,7 +28,10 @@ import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
@@ -94,7 +97,7 @@ public final class StudioApiServer {
         String clientID = q.get("clientID");
         switch (path) {
             case "/api/privates":
-                return list(filter("privates", p -> p.get("clientID").getAsString().equals(clientID)));
+                return list(byDateAndTime(filter("privates", p -> p.get("clientID").getAsString().equals(clientID))));
             case "/api/checkIn": {
                 JsonObject booking = find("bookings", "bookingId", q.get("bookingId"));
                 if (booking == null || !booking.get("clientID").getAsString().equals(clientID)) {
@@ -167,7 +170,7 @@ public final class StudioApiServer {
         }
     }
 
-    /** The client's bookings at the site, each with its session's details. */
+    /** The client's bookings at the site, each with its session's details, in date and start time order. */
     private JsonArray bookings(String clientID, String siteID) {
         JsonArray bookings = new JsonArray();
         for (JsonElement element : data.getAsJsonArray("bookings")) {
@@ -179,7 +182,18 @@ public final class StudioApiServer {
                 bookings.add(row);
             }
         }
-        return bookings;
+        return byDateAndTime(bookings);
+    }
+
+    /** The items in date and start time order, as a schedule server answers its lists. */
+    private static JsonArray byDateAndTime(JsonArray items) {
+        List<JsonObject> sorted = new ArrayList<>();
+        items.forEach(item -> sorted.add(item.getAsJsonObject()));
+        sorted.sort(Comparator.comparing((JsonObject item) -> item.get("sessionDate").getAsString())
+                .thenComparing(item -> item.get("startTime").getAsString()));
+        JsonArray result = new JsonArray();
+        sorted.forEach(result::add);
+        return result;
     }
 
     /** Objects of the list that pass the test, with sessionDate computed and, for sessions, the site's zone. */

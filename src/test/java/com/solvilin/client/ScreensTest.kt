@@ -6,6 +6,7 @@ import android.net.NetworkInfo
 import android.provider.CalendarContract
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.solvilin.client.database.NotificationData
 import com.solvilin.client.database.NotificationDb
 import com.solvilin.client.databinding.FragmentMybookingsBinding
@@ -66,6 +67,16 @@ class ScreensTest {
         supportFragmentManager.executePendingTransactions()
     }
 
+    /** Each row's first text among [ids], as the list's adapter binds it. */
+    private fun rowTexts(list: RecyclerView, vararg ids: Int): List<String> {
+        val adapter = list.adapter!!
+        return (0 until adapter.itemCount).map { position ->
+            val holder = adapter.createViewHolder(list, adapter.getItemViewType(position))
+            adapter.bindViewHolder(holder, position)
+            ids.toList().firstNotNullOf { holder.itemView.findViewById<TextView>(it) }.text.toString()
+        }
+    }
+
     private fun BottomMenuTabsActivity.privateView() =
         FragmentPrivateBinding.bind(supportFragmentManager.findFragmentByTag("private")!!.requireView())
 
@@ -96,12 +107,8 @@ class ScreensTest {
         activity.select(R.id.privateTab)
         val view = activity.privateView()
         waitUntil { view.recyclerViewMyPrivates.adapter != null }
-        val adapter = view.recyclerViewMyPrivates.adapter!!
-        val texts = (0 until adapter.itemCount).map { position ->
-            val holder = adapter.createViewHolder(view.recyclerViewMyPrivates, adapter.getItemViewType(position))
-            adapter.bindViewHolder(holder, position)
-            (holder.itemView.findViewById<TextView>(R.id.header) ?: holder.itemView.findViewById(R.id.title)).text.toString()
-        }
+        // the data file lists the later date first; sections still come in date order
+        val texts = rowTexts(view.recyclerViewMyPrivates, R.id.header, R.id.title)
         val today = LocalDate.now(ZoneId.of("America/New_York"))
         assertEquals(listOf(today.plusDays(2).toString(), "Private Stretch", "Private Reformer",
             today.plusDays(4).toString(), "Private Boxing"), texts)
@@ -153,10 +160,11 @@ class ScreensTest {
         val fragment = activity.supportFragmentManager.findFragmentByTag("myBookings")!!
         val view = FragmentMybookingsBinding.bind(fragment.requireView())
         waitUntil { storedTitles().size == 3 }
-        assertEquals(3, view.recyclerViewMyBookings.adapter!!.itemCount)
+        // listed by date and start time, whatever the data file's order
+        val listed = listOf("Live Stream HIIT", "Morning Flow", "Mobility Workshop")
+        assertEquals(listed, rowTexts(view.recyclerViewMyBookings, R.id.sessionName))
         val resolver = shadowOf(activity.contentResolver)
-        assertEquals(listOf("Morning Flow", "Live Stream HIIT", "Mobility Workshop"),
-            resolver.insertStatements.map { it.contentValues.getAsString(CalendarContract.Events.TITLE) })
+        assertEquals(listed, resolver.insertStatements.map { it.contentValues.getAsString(CalendarContract.Events.TITLE) })
 
         // a booking goes: the next load removes the three old events, then adds the two left
         server.find("bookings", "bookingId", "B3")!!.addProperty("clientID", "C200")
@@ -165,9 +173,24 @@ class ScreensTest {
         val statements = resolver.statements.drop(3)
         assertEquals(listOf("delete", "delete", "delete", "insert", "insert"),
             statements.map { if (it is ShadowContentResolver.DeleteStatement) "delete" else "insert" })
-        assertEquals(listOf("Morning Flow", "Live Stream HIIT", "Mobility Workshop"),
-            statements.take(3).map { (it as ShadowContentResolver.DeleteStatement).selectionArgs[0] })
-        assertEquals(listOf("Morning Flow", "Live Stream HIIT"), storedTitles())
+        assertEquals(listed, statements.take(3).map { (it as ShadowContentResolver.DeleteStatement).selectionArgs[0] })
+        assertEquals(listOf("Live Stream HIIT", "Morning Flow"), storedTitles())
+    }
+
+    @Test
+    fun myBookingsTellNoBookingsFromNoInternet() {
+        signIn(server, clientID = "C200", siteID = "S3")
+        val activity = launch()
+        val view = FragmentMybookingsBinding.bind(activity.supportFragmentManager.findFragmentByTag("myBookings")!!.requireView())
+        val error = view.noInternetNoDataLayout
+        waitUntil { error.root.visibility == View.VISIBLE }
+        assertEquals(listOf("No bookings yet", "No data found"), shownTexts(error.root).take(2))
+
+        setOnline(false)
+        error.btnTryagain.performClick()
+        waitUntil { error.root.visibility == View.VISIBLE }
+        assertEquals(listOf("No internet", "No internet connection. Please check your connection and try again.", "Try again",
+            "or", "Buy a package"), shownTexts(error.root))
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.solvilin.client.R
 import com.solvilin.client.data.response.MyBookingInfo
 import com.solvilin.client.data.response.NetworkErrorInfo
 import com.solvilin.client.data.response.NetworkErrorType
@@ -95,8 +96,10 @@ class MyBookingsFragment : Fragment() {
         when (NetworkErrorType.values()[it.errorType]) {
             NetworkErrorType.ServerError -> MethodHelper.logoutDialogFragment(activity)
             NetworkErrorType.NoInternetLayout, NetworkErrorType.NoDataLayout -> {
+                val noData = it.errorType == NetworkErrorType.NoDataLayout.ordinal
                 rootView.recyclerViewMyBookings.visibility = View.GONE
-                rootView.noInternetNoDataLayout.noInternetDescription.text = it.msg
+                rootView.noInternetNoDataLayout.noInternetTitle.setText(if (noData) R.string.noBookingsTitle else R.string.noInternetTitle)
+                rootView.noInternetNoDataLayout.noInternetDescription.text = if (noData) it.msg else getString(R.string.noInternetLongText)
                 rootView.noInternetNoDataLayout.root.visibility = View.VISIBLE
             }
             else -> Toast.makeText(activity, it.msg, Toast.LENGTH_SHORT).show()
