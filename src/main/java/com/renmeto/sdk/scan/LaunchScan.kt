@@ -16,10 +16,13 @@ internal suspend fun CoroutineScope.launchScan(
     manager.delayJob = async { delay(durationMillis) }
     manager.setState(ScanState.SCANNING)
     scanner.startScan(ScanManager.SCAN_FILTERS, ScanManager.SCAN_SETTINGS, callback)
-    // The scan runs until the delay job finishes or is cancelled.
-    manager.delayJob?.join()
-    manager.delayJob = null
-    // The same callback instance must be passed, or the scan keeps running.
-    scanner.stopScan(callback)
-    manager.setState(ScanState.IDLE)
+    try {
+        // The scan runs until the delay job finishes or is cancelled.
+        manager.delayJob?.join()
+    } finally {
+        manager.delayJob = null
+        // The same callback instance must be passed, or the scan keeps running.
+        scanner.stopScan(callback)
+        manager.setState(ScanState.IDLE)
+    }
 }
