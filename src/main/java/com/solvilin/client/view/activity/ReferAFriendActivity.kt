@@ -1,5 +1,6 @@
 package com.solvilin.client.view.activity
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.SharedPreferences
 import android.graphics.Color
@@ -206,11 +207,10 @@ class ReferAFriendActivity : AppCompatActivity() {
                 val shortDeepLink = shortDynamicLink.shortLink
                 LogEx.e(TAG, "$shortDeepLink")
                 // msg stays empty until the short link is built, so tapping a share button before
-                // this callback runs sends an empty message. Calling toInt() here throws on an
-                // empty or non-numeric credit string, because this check is not guarded by the
-                // isNotEmpty test used above.
-                msg = if((referAFriendDataInfo.referralCredit.toInt()!=0) &&
-                    (referAFriendDataInfo.receivingCredit.toInt()==0)){
+                // this callback runs sends an empty message. An empty or non-numeric credit
+                // string is not treated as a number here, so it selects the invite text below.
+                msg = if(((referAFriendDataInfo.referralCredit.toIntOrNull() ?: 0)!=0) &&
+                    (referAFriendDataInfo.receivingCredit.toIntOrNull()==0)){
                     resources.getString(R.string.labelPleaseJoinReferral) +
                             siteName + resources.getString(R.string.labelUseLinkReferral) +
                             shortDeepLink
@@ -242,11 +242,15 @@ class ReferAFriendActivity : AppCompatActivity() {
             }
 
             // ACTION_VIEW with an "sms:" URI opens a messaging app with the text prefilled in
-            // "sms_body". startActivity throws ActivityNotFoundException if no app handles it.
+            // "sms_body". If no app handles it, the tap is logged and ignored.
             val smsIntent = Intent(Intent.ACTION_VIEW)
             smsIntent.data = Uri.parse("sms:")
             smsIntent.putExtra("sms_body", msg)
-            startActivity(smsIntent)
+            try {
+                startActivity(smsIntent)
+            } catch (e: ActivityNotFoundException) {
+                LogEx.e(TAG, "No app to send SMS: $e")
+            }
         }
 
         //Click listener for moreOptions
