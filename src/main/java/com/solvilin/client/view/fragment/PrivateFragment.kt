@@ -96,9 +96,10 @@ class PrivateFragment : Fragment() {
         val siteListResponse = defaultPrefs.getString("siteDetailsResponse", null)
         val listType: Type = object : TypeToken<SiteDetailsInfo>() {}.type
         // This parses the cached "siteDetailsResponse" JSON that is saved in default preferences.
-        // If the key is missing, siteListResponse is null and Gson returns null, so the non-null
-        // lateinit field cannot hold the result.
-        siteDetailsInfo = Gson().fromJson(siteListResponse, listType)
+        // If the key is missing, siteListResponse is null and Gson returns null, so the lateinit
+        // field is left unassigned.
+        val parsedSiteDetails: SiteDetailsInfo? = Gson().fromJson(siteListResponse, listType)
+        if (parsedSiteDetails != null) siteDetailsInfo = parsedSiteDetails
     }
 
     private fun setClickEvents(rootView: FragmentPrivateBinding) {
