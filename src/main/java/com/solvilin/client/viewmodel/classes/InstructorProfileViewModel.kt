@@ -127,17 +127,21 @@ class InstructorProfileViewModel(application: Application) : AndroidViewModel(ap
                             // others as server errors.
                             response.errorBody()?.let {
                                 val msgError: NetworkErrorInfo
-                                val error =
+                                val error = try {
                                     Gson().fromJson(it.string(), ErrorInfo::class.java)
-                                if (error.message == ServerErrorType.Cancelled.name || error.message == ServerErrorType.RequestTimeOut.name) {
+                                } catch (e: Exception) {
+                                    null
+                                }
+                                val errorMessage = error?.message ?: ServerErrorType.JsonParsingError.errorType
+                                if (errorMessage == ServerErrorType.Cancelled.name || errorMessage == ServerErrorType.RequestTimeOut.name) {
                                     msgError = NetworkErrorInfo(
                                         NetworkErrorType.NoResponse.ordinal,
-                                        error.message)
+                                        errorMessage)
                                     _onMessageError.value = msgError
                                 } else {
                                     msgError = NetworkErrorInfo(
                                         NetworkErrorType.ServerError.ordinal,
-                                        error.message
+                                        errorMessage
                                     )
                                     _onMessageError.value = msgError
                                 }
