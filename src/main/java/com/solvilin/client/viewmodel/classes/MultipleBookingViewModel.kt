@@ -108,9 +108,17 @@ class MultipleBookingViewModel(application: Application) : AndroidViewModel(appl
                             // Response Error
                             response.errorBody()?.let {
                                 // it.string() reads the error body, and it can be read only once.
-                                // If the body is not valid ErrorInfo JSON, the exception is thrown
-                                // inside the callback.
-                                val errorInfo = Gson().fromJson(it.string(), ErrorInfo::class.java)
+                                // If the body is not valid ErrorInfo JSON, a JsonParsingError is
+                                // published instead.
+                                val errorInfo = try {
+                                    Gson().fromJson(it.string(), ErrorInfo::class.java)
+                                } catch (e: Exception) {
+                                    null
+                                }
+                                if (errorInfo == null) {
+                                    _onMessageError.value = NetworkErrorInfo(NetworkErrorType.ServerError.ordinal, ServerErrorType.JsonParsingError.errorType)
+                                    return@let
+                                }
                                 // Cancelled and timed-out requests are reported as NoResponse.
                                 // Every other server message is reported as ServerError.
                                 if (errorInfo.message != ServerErrorType.Cancelled.name && errorInfo.message != ServerErrorType.RequestTimeOut.name) {
