@@ -89,8 +89,16 @@ class SessionDetailViewModel(application: Application) : AndroidViewModel(applic
                         }else{
                             LogEx.d(TAG, response.errorBody().toString())
                             response.errorBody()?.let {
-                                val errorRespone = Gson().fromJson(it.string(),
-                                    ErrorInfo::class.java)
+                                val errorRespone = try {
+                                    Gson().fromJson(it.string(),
+                                        ErrorInfo::class.java)
+                                } catch (e: Exception) {
+                                    null
+                                }
+                                if (errorRespone == null) {
+                                    _onMessageError.value = NetworkErrorInfo(NetworkErrorType.ServerError.ordinal,ServerErrorType.JsonParsingError.errorType)
+                                    return@let
+                                }
                                 LogEx.d(TAG, errorRespone.message)
                                 if (errorRespone.message == ServerErrorType.Cancelled.name || errorRespone.message == ServerErrorType.RequestTimeOut.name){
                                     _onMessageError.value = NetworkErrorInfo(NetworkErrorType.NoResponse.ordinal,errorRespone.message)
