@@ -170,10 +170,19 @@ class SessionsViewModel(application: Application) : AndroidViewModel(application
                         if (response.errorBody() != null) {
                             val gson = Gson()
                             // The error body can be read only once, so it is read here after the
-                            // null check; malformed JSON throws from fromJson inside this
-                            // callback.
-                            val errorInfo =
+                            // null check; malformed JSON is reported as a parsing error.
+                            val errorInfo = try {
                                 gson.fromJson(response.errorBody()!!.string(), ErrorInfo::class.java)
+                            } catch (e: Exception) {
+                                null
+                            }
+                            if (errorInfo == null) {
+                                _onMessageError.value = NetworkErrorInfo(
+                                    NetworkErrorType.ServerError.ordinal,
+                                    ServerErrorType.JsonParsingError.errorType
+                                )
+                                return
+                            }
                             LogEx.d("BuyPackageViewModel", errorInfo.message)
                             // Cancelled and RequestTimeOut are compared by enum name and reported
                             // as NoResponse, so the UI treats them like a lost connection rather
@@ -274,7 +283,7 @@ class SessionsViewModel(application: Application) : AndroidViewModel(application
                             if (response.body()?.success == true) {
                                 setDataIfDigitalLocation(
                                     response.body()?.data,
-                                    getNextDateFromADate(startDate ?: ""),
+                                    startDate,
                                     sessionCategory,
                                     isDigitalLocation
                                 )
@@ -300,8 +309,18 @@ class SessionsViewModel(application: Application) : AndroidViewModel(application
                         LogEx.d("SessionsViewModel", "${response.errorBody()}")
                         if (response.errorBody() != null) {
                             val gson = Gson()
-                            val errorInfo =
+                            val errorInfo = try {
                                 gson.fromJson(response.errorBody()!!.string(), ErrorInfo::class.java)
+                            } catch (e: Exception) {
+                                null
+                            }
+                            if (errorInfo == null) {
+                                _onMessageError.value = NetworkErrorInfo(
+                                    NetworkErrorType.ServerError.ordinal,
+                                    ServerErrorType.JsonParsingError.errorType
+                                )
+                                return
+                            }
                             LogEx.d("BuyPackageViewModel", errorInfo.message)
                             if (errorInfo.message == ServerErrorType.Cancelled.name || errorInfo.message == ServerErrorType.RequestTimeOut.name) {
                                 val errorInfo =
