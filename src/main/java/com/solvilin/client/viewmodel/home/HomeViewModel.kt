@@ -119,8 +119,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         response: Response<NetworkResponse<HomeInfo>?>
                     ) {
                         // Only HTTP 200 is handled in detail; any other code, including other 2xx
-                        // codes, becomes a generic "Server error" and the loading flag is not
-                        // cleared on that path.
+                        // codes, becomes a generic "Server error".
                         if (response.code() == 200) {
                             if (response.isSuccessful) {
                                 val body = response.body()
@@ -197,6 +196,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                                 }
                             }
                         } else {
+                            _isViewLoading.postValue(false)
                             val networkErrorModel =
                                 NetworkErrorInfo(
                                     NetworkErrorType.ServerError.ordinal,
@@ -418,10 +418,15 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                         } else {
                             response.errorBody()?.let {
                                 val gson = Gson()
-                                val errorBody = gson.fromJson(
-                                    it.string(),
-                                    ErrorInfo::class.java
-                                )
+                                val errorBody: ErrorInfo? = try {
+                                    gson.fromJson(
+                                        it.string(),
+                                        ErrorInfo::class.java
+                                    )
+                                } catch (e: Exception) {
+                                    null
+                                }
+                                if (errorBody == null) return@let
                                 LogEx.d(TAG, errorBody.message)
                                 if (errorBody.message == ServerErrorType.Cancelled.name
                                     || errorBody.message == ServerErrorType.RequestTimeOut.name
