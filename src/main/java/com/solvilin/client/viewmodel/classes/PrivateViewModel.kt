@@ -80,7 +80,15 @@ class PrivateViewModel(application: Application) : AndroidViewModel(application)
                         }
                     } else {
                         response.errorBody()?.let {
-                            val errorInfo = Gson().fromJson(it.string(), ErrorInfo::class.java)
+                            val errorInfo = try {
+                                Gson().fromJson(it.string(), ErrorInfo::class.java)
+                            } catch (e: Exception) {
+                                null
+                            }
+                            if (errorInfo == null) {
+                                _onMessageError.value = NetworkErrorInfo(NetworkErrorType.ServerError.ordinal, ServerErrorType.JsonParsingError.errorType)
+                                return@let
+                            }
                             LogEx.d(TAG, errorInfo.message)
                             if (errorInfo.message == ServerErrorType.Cancelled.name || errorInfo.message == ServerErrorType.RequestTimeOut.name) {
                                 _onMessageError.value = NetworkErrorInfo(NetworkErrorType.NoResponse.ordinal, errorInfo.message)
