@@ -134,10 +134,10 @@ class ReferAFriendActivity : AppCompatActivity() {
         val siteDetail = sp.getString("siteDetailsResponse", null)
         //type cast site details data
         val siteDetailType = object : TypeToken<SiteDetailsInfo>() {}.type
-        // The cast throws if "siteDetailsResponse" is absent, since Gson returns null for null
-        // input. siteInfo.siteCountry is then read for the deep link.
+        // Gson returns null when "siteDetailsResponse" is absent; siteInfo?.siteCountry is then
+        // read for the deep link.
         val siteInfo =
-            Gson().fromJson<Any>(siteDetail, siteDetailType) as SiteDetailsInfo
+            Gson().fromJson<Any>(siteDetail, siteDetailType) as SiteDetailsInfo?
 
         val siteID = sp.getString("recentSiteID", null)
         val siteName = sp.getString("siteName", null)
@@ -182,7 +182,7 @@ class ReferAFriendActivity : AppCompatActivity() {
 
         // The invite deep link carries the inviting client, site and site country
         val deepLink = "$deeplink/?invitedby=$clientID&inviteLocation=$siteID&inviteSiteName=$siteName" +
-                "&inviteSiteCountryName=${siteInfo.siteCountry}"
+                "&inviteSiteCountryName=${siteInfo?.siteCountry}"
 
         val dynamicLink =
             FirebaseDynamicLinks.getInstance().createDynamicLink().setLink(Uri.parse(deepLink))
