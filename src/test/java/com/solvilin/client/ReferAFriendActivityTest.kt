@@ -92,6 +92,23 @@ class ReferAFriendActivityTest {
     }
 
     @Test
+    fun anEmptyCreditOrNoMessagingAppLeavesTheScreenUp() {
+        server.stop()
+        val fixed = fixedServer(200, """{"success":true,"data":{"receivingCredit":"","referralCredit":"15"}}""")
+        try {
+            val (activity, binding) = open("S1")
+            waitUntil { binding.shareViaSms.visibility == View.VISIBLE }
+            // no app takes the "sms:" intent, as on a tablet
+            shadowOf(activity.application).checkActivities(true)
+            binding.shareViaSms.performClick()
+            assertEquals(null, shadowOf(activity).nextStartedActivity)
+        } finally {
+            fixed.stop(0)
+            server = startStudioServer()
+        }
+    }
+
+    @Test
     fun noConnectionShowsItsLayoutTryAgainReloadsAndBackFinishes() {
         val connectivity = OFSApplication.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val online = connectivity.activeNetworkInfo

@@ -152,6 +152,11 @@ class ScreensTest {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.ok).performClick()
         assertFalse(PreferenceHelper.defaultPrefs(OFSApplication.context).contains("clientID"))
         assertEquals(BottomMenuTabsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        // the launcher started again with no stored site still opens the Private tab
+        val signedOut = launch()
+        signedOut.select(R.id.privateTab)
+        assertTrue(signedOut.supportFragmentManager.findFragmentByTag("private")!!.isVisible)
     }
 
     @Test

@@ -111,6 +111,11 @@ class ViewModelsTest {
         val workshops = model(SessionsViewModel::class.java)
         workshops.getWorkShopsList("workshop", siteDate(1), siteDate(30))
         assertEquals(listOf("SE4", "SE5"), workshops.sessionsListLiveData.await().map { it.sessionID })
+
+        // a workshop on the first day of the range is listed too
+        val fromItsDay = model(SessionsViewModel::class.java)
+        fromItsDay.getWorkShopsList("workshop", siteDate(3), siteDate(30))
+        assertEquals(listOf("SE4", "SE5"), fromItsDay.sessionsListLiveData.await().map { it.sessionID })
     }
 
     @Test
@@ -164,6 +169,11 @@ class ViewModelsTest {
         assertEquals(NetworkErrorType.NoResponse, type(sessionsError(500, """{"message":"Cancelled"}""")))
         val malformed = sessionsError(200, """{"success":true,"data":{}}""")
         assertEquals(NetworkErrorType.NoResponse to ServerErrorType.JsonParsingError.errorType, type(malformed) to malformed.msg)
+        // an error page or an empty body instead of ErrorInfo is reported, not thrown
+        for (body in listOf("<html>Bad Gateway</html>", "")) {
+            val page = sessionsError(502, body)
+            assertEquals(NetworkErrorType.ServerError to ServerErrorType.JsonParsingError.errorType, type(page) to page.msg)
+        }
 
         // the stand-in refuses an unknown client with 401 and an ErrorInfo body
         PreferenceHelper.defaultPrefs(OFSApplication.context).edit().putString("clientID", "nobody").apply()
@@ -175,6 +185,7 @@ class ViewModelsTest {
         val home = model(HomeViewModel::class.java)
         home.getHome()
         assertEquals(NetworkErrorInfo(NetworkErrorType.ServerError.ordinal, "Server error"), home.onMessageError.await())
+        assertEquals(false, home.isViewLoading.value)
 
         val connectivity = OFSApplication.context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         shadowOf(connectivity).setActiveNetworkInfo(null)
