@@ -19,7 +19,6 @@ import com.solvilin.client.extensions.acronyms
 import com.solvilin.client.extensions.serverToLocal
 import com.solvilin.client.helpers.MethodHelper
 import com.solvilin.client.helpers.PreferenceHelper
-import `j$`.util.DesugarTimeZone
 import java.text.ParseException
 import java.util.TimeZone
 import retrofit2.Call
@@ -206,7 +205,7 @@ class SessionDetailViewModel(application: Application) : AndroidViewModel(applic
                     }
                 }
             }else{
-                val digitalTimezone = DesugarTimeZone.getTimeZone(sessionDetail.timezone).displayName.acronyms
+                val digitalTimezone = TimeZone.getTimeZone(sessionDetail.timezone).displayName.acronyms
                 sessionDetail.digitalSessionDate = sessionDetail.sessionDate
                 sessionDetail.digitalStartTime = sessionDetail.startTime
                 sessionDetail.digitalEndTime = sessionDetail.endTime
