@@ -1,6 +1,5 @@
 package j$.time;
 
-import j$.time.chrono.ChronoLocalDate$_CC;
 import j$.time.format.DateTimeFormatter;
 import j$.time.temporal.ChronoField;
 import j$.time.temporal.ChronoUnit;
@@ -256,7 +255,7 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable, Se
 
     @Override // j$.time.temporal.Temporal
     public ValueRange range(TemporalField temporalField) {
-        return ChronoLocalDate$_CC.$default$range(this, temporalField);
+        return Temporal.super.range(temporalField);
     }
 
     @Override // j$.time.temporal.Temporal

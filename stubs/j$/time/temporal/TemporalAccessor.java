@@ -8,7 +8,13 @@ package j$.time.temporal;
 public interface TemporalAccessor {
     boolean isSupported(TemporalField field);
 
-    ValueRange range(TemporalField field);
+    /** The default range of a field: its own range where the accessor supports it. */
+    default ValueRange range(TemporalField field) {
+        if (field instanceof ChronoField && isSupported(field)) {
+            return ((ChronoField) field).range();
+        }
+        throw new UnsupportedTemporalTypeException("Unsupported field: " + field);
+    }
 
     int get(TemporalField field);
 
