@@ -88,15 +88,13 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable, Se
             return range(temporalField).checkValidIntValue(temporalField.getFrom(this), temporalField);
         }
         ChronoField chronoField = (ChronoField) temporalField;
-        int ordinal = chronoField.ordinal();
-        // Ordinals follow ChronoField: 0 nano-of-second, 2 micro-of-second, 4 milli-of-second, 28
-        // instant-seconds. Instant seconds are never returned as int here; use getLong.
-        if (ordinal != 28) {
-            if (ordinal == 2) {
+        // Instant seconds are never returned as int here; use getLong.
+        if (chronoField != ChronoField.INSTANT_SECONDS) {
+            if (chronoField == ChronoField.MICRO_OF_SECOND) {
                 return this.nanos / 1000;
             }
-            if (ordinal != 4) {
-                if (ordinal == 0) {
+            if (chronoField != ChronoField.MILLI_OF_SECOND) {
+                if (chronoField == ChronoField.NANO_OF_SECOND) {
                     return this.nanos;
                 }
                 throw new UnsupportedTemporalTypeException("Unsupported field: " + temporalField);
@@ -116,15 +114,15 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable, Se
         if (!(temporalField instanceof ChronoField)) {
             return temporalField.getFrom(this);
         }
-        int ordinal = ((ChronoField) temporalField).ordinal();
-        if (ordinal == 0) {
+        ChronoField chronoField = (ChronoField) temporalField;
+        if (chronoField == ChronoField.NANO_OF_SECOND) {
             return this.nanos;
         }
-        if (ordinal == 2) {
+        if (chronoField == ChronoField.MICRO_OF_SECOND) {
             return this.nanos / 1000;
         }
-        if (ordinal != 4) {
-            if (ordinal != 28) {
+        if (chronoField != ChronoField.MILLI_OF_SECOND) {
+            if (chronoField != ChronoField.INSTANT_SECONDS) {
                 throw new UnsupportedTemporalTypeException("Unsupported field: " + temporalField);
             }
             return this.seconds;
@@ -167,11 +165,10 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable, Se
         // Validating first bounds newValue, so the int products below fit. An unchanged value
         // returns this.
         chronoField.checkValidValue(newValue);
-        int ordinal = chronoField.ordinal();
-        if (ordinal != 0) {
-            if (ordinal != 2) {
-                if (ordinal != 4) {
-                    if (ordinal != 28) {
+        if (chronoField != ChronoField.NANO_OF_SECOND) {
+            if (chronoField != ChronoField.MICRO_OF_SECOND) {
+                if (chronoField != ChronoField.MILLI_OF_SECOND) {
+                    if (chronoField != ChronoField.INSTANT_SECONDS) {
                         throw new UnsupportedTemporalTypeException("Unsupported field: " + temporalField);
                     } else if (newValue != this.seconds) {
                         return create(newValue, this.nanos);
@@ -204,25 +201,24 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable, Se
         if (!(temporalUnit instanceof ChronoUnit)) {
             return (Instant) temporalUnit.addTo(this, amountToAdd);
         }
-        // Ordinals follow ChronoUnit: nanos, micros, millis, seconds, minutes, hours, half days
-        // (43,200 s), days. Each case splits into whole seconds and leftover nanos, e.g. 1,500,000
-        // micros is 1 s plus 500,000,000 nanos.
-        switch (((ChronoUnit) temporalUnit).ordinal()) {
-            case 0:
+        // Each case splits into whole seconds and leftover nanos, e.g. 1,500,000 micros is 1 s plus
+        // 500,000,000 nanos; half days are 43,200 s.
+        switch ((ChronoUnit) temporalUnit) {
+            case NANOS:
                 return plus(0L, amountToAdd);
-            case 1:
+            case MICROS:
                 return plus(amountToAdd / 1000000, (amountToAdd % 1000000) * 1000);
-            case 2:
+            case MILLIS:
                 return plus(amountToAdd / 1000, (amountToAdd % 1000) * 1000000);
-            case 3:
+            case SECONDS:
                 return plus(amountToAdd, 0L);
-            case 4:
+            case MINUTES:
                 return plusSeconds(Math.multiplyExact(amountToAdd, 60));
-            case 5:
+            case HOURS:
                 return plusSeconds(Math.multiplyExact(amountToAdd, 3600));
-            case 6:
+            case HALF_DAYS:
                 return plusSeconds(Math.multiplyExact(amountToAdd, 43200));
-            case 7:
+            case DAYS:
                 return plusSeconds(Math.multiplyExact(amountToAdd, 86400));
             default:
                 throw new UnsupportedTemporalTypeException("Unsupported unit: " + temporalUnit);

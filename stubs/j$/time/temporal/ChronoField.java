@@ -7,7 +7,7 @@ package j$.time.temporal;
 
 import j$.time.DateTimeException;
 
-/** Same constants in the same order as java.time.temporal.ChronoField (the code switches on ordinals). */
+/** Same constants in the same order as java.time.temporal.ChronoField. */
 public enum ChronoField implements TemporalField {
     NANO_OF_SECOND, NANO_OF_DAY, MICRO_OF_SECOND, MICRO_OF_DAY, MILLI_OF_SECOND, MILLI_OF_DAY,
     SECOND_OF_MINUTE, SECOND_OF_DAY, MINUTE_OF_HOUR, MINUTE_OF_DAY, HOUR_OF_AMPM, CLOCK_HOUR_OF_AMPM,

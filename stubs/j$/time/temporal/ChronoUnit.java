@@ -5,7 +5,7 @@
  */
 package j$.time.temporal;
 
-/** Same constants in the same order as java.time.temporal.ChronoUnit (the code switches on ordinals). */
+/** Same constants in the same order as java.time.temporal.ChronoUnit. */
 public enum ChronoUnit implements TemporalUnit {
     NANOS, MICROS, MILLIS, SECONDS, MINUTES, HOURS, HALF_DAYS, DAYS, WEEKS, MONTHS, YEARS, DECADES,
     CENTURIES, MILLENNIA, ERAS, FOREVER;
