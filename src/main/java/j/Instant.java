@@ -63,8 +63,7 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable, Se
     public static Instant ofEpochMilli(long epochMilli) {
         // floorDiv and floorMod keep nanos non-negative before the epoch: -1 ms gives second -1
         // and 999,000,000 nanos.
-        long floorDiv = Math.floorDiv(epochMilli, 1000L);
-        return create(floorDiv, (int) (Math.floorMod(epochMilli, 1000L) * 1000000));
+        return create(Math.floorDiv(epochMilli, 1000L), (int) (Math.floorMod(epochMilli, 1000L) * 1000000));
     }
 
     public static Instant ofEpochSecond(long epochSecond) {
@@ -143,13 +142,12 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable, Se
     }
 
     public long toEpochMilli() {
-        long secs = this.seconds;
-        if (secs < 0 && this.nanos > 0) {
-            // Starting from secs + 1 keeps the product in range near the minimum. For example, -1
+        if (this.seconds < 0 && this.nanos > 0) {
+            // Starting from seconds + 1 keeps the product in range near the minimum. For example, -1
             // s with 999,000,000 nanos gives 0 + (999 - 1000) = -1 ms.
-            return Math.addExact(Math.multiplyExact(secs + 1, 1000), (this.nanos / 1000000) - 1000);
+            return Math.addExact(Math.multiplyExact(this.seconds + 1, 1000), (this.nanos / 1000000) - 1000);
         }
-        return Math.addExact(Math.multiplyExact(secs, 1000), this.nanos / 1000000);
+        return Math.addExact(Math.multiplyExact(this.seconds, 1000), this.nanos / 1000000);
     }
 
     public String toString() {
@@ -272,14 +270,12 @@ public final class Instant implements Temporal, TemporalAdjuster, Comparable, Se
         // Whole seconds of nanosToAdd are carried first. The remainder plus current nanos lies in
         // (-1e9, 2e9) and is normalized by ofEpochSecond, e.g. 800,000,000 + 500,000,000 carries 1
         // s and leaves 300,000,000.
-        long addExact = Math.addExact(Math.addExact(this.seconds, secondsToAdd), nanosToAdd / 1000000000);
+        long epochSecond = Math.addExact(Math.addExact(this.seconds, secondsToAdd), nanosToAdd / 1000000000);
         long nanoRemainder = nanosToAdd % 1000000000;
-        int currentNanos = this.nanos;
-        return ofEpochSecond(addExact, currentNanos + nanoRemainder);
+        return ofEpochSecond(epochSecond, this.nanos + nanoRemainder);
     }
 
     public int hashCode() {
-        long secs = this.seconds;
-        return (this.nanos * 51) + ((int) (secs ^ (secs >>> 32)));
+        return (this.nanos * 51) + ((int) (this.seconds ^ (this.seconds >>> 32)));
     }
 }
