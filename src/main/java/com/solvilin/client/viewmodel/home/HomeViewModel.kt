@@ -44,13 +44,13 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         const val TAG: String = "HomeViewModel"
     }
 
-    private val homeDetailData = MutableLiveData(null) as MutableLiveData<HomeInfo?>
+    private val homeDetailData = MutableLiveData<HomeInfo?>(null)
     val homeDetailLiveData: LiveData<HomeInfo?> = homeDetailData
 
-    private val checkInData = MutableLiveData(null) as MutableLiveData<CheckInInfo?>
+    private val checkInData = MutableLiveData<CheckInInfo?>(null)
     val checkInLiveData: LiveData<CheckInInfo?> = checkInData
 
-    private val evoltScanData = MutableLiveData(null) as MutableLiveData<EvoltScanInfo?>
+    private val evoltScanData = MutableLiveData<EvoltScanInfo?>(null)
     val evoltScanLiveData: LiveData<EvoltScanInfo?> = evoltScanData
 
     private val _isViewLoading = MutableLiveData<Boolean>()
@@ -76,12 +76,10 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
         // NoInternetLayout type.
         if (MethodHelper.isConnectingToInternet()) {
             _isViewLoading.postValue(true)
-            val preferenceKey="recentSiteID"
             val sharedpreferences = PreferenceHelper.defaultPrefs(OFSApplication.context)
-            val recentLocationID:String? = sharedpreferences.getValue<String>(preferenceKey, null) as String?
+            val recentLocationID:String? = sharedpreferences.getValue<String>("recentSiteID", null) as String?
 
-            val preferenceKeyIndex="clientID"
-            val clientID = sharedpreferences.getValue<String>(preferenceKeyIndex, null) as String?
+            val clientID = sharedpreferences.getValue<String>("clientID", null) as String?
 
             getRepository.getHome(
                 clientID ?: "",recentLocationID?:""
@@ -330,8 +328,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
             // Loading is turned on here and cleared in both callbacks; the offline branch clears
             // it without ever having set it.
             _isViewLoading.postValue(true)
-            val sharedpreferencesIndex = PreferenceHelper.defaultPrefs(OFSApplication.context)
-            val clientID = sharedpreferencesIndex.getValue<String>("clientID", null) as String?
+            val sharedpreferences = PreferenceHelper.defaultPrefs(OFSApplication.context)
+            val clientID = sharedpreferences.getValue<String>("clientID", null) as String?
 
             postRepository.postCheckIn(
                 CheckInRequest(bookingId = bookingId, clientId = clientID ?: "")
@@ -471,8 +469,8 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
     fun getEvoltData() {
         // The email stored in preferences is the lookup key; when it is absent an empty string is
         // sent.
-        val sharedpreferencesIndex = PreferenceHelper.defaultPrefs(OFSApplication.context)
-        val email = sharedpreferencesIndex.getValue<String>("email", null) as String?
+        val sharedpreferences = PreferenceHelper.defaultPrefs(OFSApplication.context)
+        val email = sharedpreferences.getValue<String>("email", null) as String?
 
         evoltRepository.getEvoltRecords(email ?: ""
         ).enqueue(object : retrofit2.Callback<EvoltScanInfo?> {
