@@ -93,12 +93,12 @@ class PrivateFragment : Fragment() {
         root.recyclerViewMyPrivates.itemAnimator = DefaultItemAnimator()
         val defaultPrefs: SharedPreferences =
             PreferenceHelper.defaultPrefs(activity)
-        val siteListResponse = defaultPrefs.getString("siteDetailsResponse", null)
-        val listType: Type = object : TypeToken<SiteDetailsInfo>() {}.type
+        val siteDetailsResponse = defaultPrefs.getString("siteDetailsResponse", null)
+        val siteDetailsType: Type = object : TypeToken<SiteDetailsInfo>() {}.type
         // This parses the cached "siteDetailsResponse" JSON that is saved in default preferences.
-        // If the key is missing, siteListResponse is null and Gson returns null, so the lateinit
+        // If the key is missing, siteDetailsResponse is null and Gson returns null, so the lateinit
         // field is left unassigned.
-        val parsedSiteDetails: SiteDetailsInfo? = Gson().fromJson(siteListResponse, listType)
+        val parsedSiteDetails: SiteDetailsInfo? = Gson().fromJson(siteDetailsResponse, siteDetailsType)
         if (parsedSiteDetails != null) siteDetailsInfo = parsedSiteDetails
     }
 
