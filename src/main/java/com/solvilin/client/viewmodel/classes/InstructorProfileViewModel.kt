@@ -6,10 +6,9 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.google.gson.Gson
 import com.solvilin.client.OFSApplication
 import com.solvilin.client.data.providers.RepositoryProvider
-import com.solvilin.client.data.response.ErrorInfo
+import com.solvilin.client.data.response.errorInfoOf
 import com.solvilin.client.data.response.InstructorProfileInfo
 import com.solvilin.client.data.response.NetworkErrorInfo
 import com.solvilin.client.data.response.NetworkErrorType
@@ -127,11 +126,7 @@ class InstructorProfileViewModel(application: Application) : AndroidViewModel(ap
                             // others as server errors.
                             response.errorBody()?.let {
                                 val msgError: NetworkErrorInfo
-                                val error = try {
-                                    Gson().fromJson(it.string(), ErrorInfo::class.java)
-                                } catch (e: Exception) {
-                                    null
-                                }
+                                val error = errorInfoOf(it)
                                 val errorMessage = error?.message ?: ServerErrorType.JsonParsingError.errorType
                                 if (errorMessage == ServerErrorType.Cancelled.name || errorMessage == ServerErrorType.RequestTimeOut.name) {
                                     msgError = NetworkErrorInfo(

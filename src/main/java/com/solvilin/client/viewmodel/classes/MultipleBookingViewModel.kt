@@ -6,12 +6,11 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.google.gson.Gson
 import com.solvilin.client.OFSApplication
 import com.solvilin.client.data.network.GetRepository
 import com.solvilin.client.data.network.PostRepository
 import com.solvilin.client.data.providers.RepositoryProvider
-import com.solvilin.client.data.response.ErrorInfo
+import com.solvilin.client.data.response.errorInfoOf
 import com.solvilin.client.data.response.NetworkErrorInfo
 import com.solvilin.client.data.response.NetworkErrorType
 import com.solvilin.client.data.response.NetworkResponseArray
@@ -110,11 +109,7 @@ class MultipleBookingViewModel(application: Application) : AndroidViewModel(appl
                                 // it.string() reads the error body, and it can be read only once.
                                 // If the body is not valid ErrorInfo JSON, a JsonParsingError is
                                 // published instead.
-                                val errorInfo = try {
-                                    Gson().fromJson(it.string(), ErrorInfo::class.java)
-                                } catch (e: Exception) {
-                                    null
-                                }
+                                val errorInfo = errorInfoOf(it)
                                 if (errorInfo == null) {
                                     _onMessageError.value = NetworkErrorInfo(NetworkErrorType.ServerError.ordinal, ServerErrorType.JsonParsingError.errorType)
                                     return@let

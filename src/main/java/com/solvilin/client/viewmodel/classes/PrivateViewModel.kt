@@ -4,10 +4,9 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.google.gson.Gson
 import com.solvilin.client.OFSApplication
 import com.solvilin.client.data.providers.RepositoryProvider
-import com.solvilin.client.data.response.ErrorInfo
+import com.solvilin.client.data.response.errorInfoOf
 import com.solvilin.client.data.response.NetworkErrorInfo
 import com.solvilin.client.data.response.NetworkErrorType
 import com.solvilin.client.data.response.NetworkResponseArray
@@ -80,11 +79,7 @@ class PrivateViewModel(application: Application) : AndroidViewModel(application)
                         }
                     } else {
                         response.errorBody()?.let {
-                            val errorInfo = try {
-                                Gson().fromJson(it.string(), ErrorInfo::class.java)
-                            } catch (e: Exception) {
-                                null
-                            }
+                            val errorInfo = errorInfoOf(it)
                             if (errorInfo == null) {
                                 _onMessageError.value = NetworkErrorInfo(NetworkErrorType.ServerError.ordinal, ServerErrorType.JsonParsingError.errorType)
                                 return@let

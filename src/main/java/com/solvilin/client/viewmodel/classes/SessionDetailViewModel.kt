@@ -4,10 +4,9 @@ import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import com.google.gson.Gson
 import com.solvilin.client.OFSApplication
 import com.solvilin.client.data.providers.RepositoryProvider
-import com.solvilin.client.data.response.ErrorInfo
+import com.solvilin.client.data.response.errorInfoOf
 import com.solvilin.client.data.response.NetworkErrorInfo
 import com.solvilin.client.data.response.NetworkErrorType
 import com.solvilin.client.data.response.NetworkResponse
@@ -88,12 +87,7 @@ class SessionDetailViewModel(application: Application) : AndroidViewModel(applic
                         }else{
                             LogEx.d(TAG, response.errorBody().toString())
                             response.errorBody()?.let {
-                                val errorRespone = try {
-                                    Gson().fromJson(it.string(),
-                                        ErrorInfo::class.java)
-                                } catch (e: Exception) {
-                                    null
-                                }
+                                val errorRespone = errorInfoOf(it)
                                 if (errorRespone == null) {
                                     _onMessageError.value = NetworkErrorInfo(NetworkErrorType.ServerError.ordinal,ServerErrorType.JsonParsingError.errorType)
                                     return@let

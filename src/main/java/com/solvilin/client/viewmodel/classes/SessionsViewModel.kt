@@ -6,11 +6,10 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.google.gson.Gson
 import com.solvilin.client.OFSApplication
 import com.solvilin.client.data.network.GetRepository
 import com.solvilin.client.data.providers.RepositoryProvider
-import com.solvilin.client.data.response.ErrorInfo
+import com.solvilin.client.data.response.errorInfoOf
 import com.solvilin.client.data.response.NetworkErrorInfo
 import com.solvilin.client.data.response.NetworkErrorType
 import com.solvilin.client.data.response.NetworkResponseArray
@@ -168,14 +167,9 @@ class SessionsViewModel(application: Application) : AndroidViewModel(application
                     } else {
                         LogEx.d("SessionsViewModel", "${response.errorBody()}")
                         if (response.errorBody() != null) {
-                            val gson = Gson()
                             // The error body can be read only once, so it is read here after the
                             // null check; malformed JSON is reported as a parsing error.
-                            val errorInfo = try {
-                                gson.fromJson(response.errorBody()!!.string(), ErrorInfo::class.java)
-                            } catch (e: Exception) {
-                                null
-                            }
+                            val errorInfo = errorInfoOf(response.errorBody()!!)
                             if (errorInfo == null) {
                                 _onMessageError.value = NetworkErrorInfo(
                                     NetworkErrorType.ServerError.ordinal,
@@ -308,12 +302,7 @@ class SessionsViewModel(application: Application) : AndroidViewModel(application
                     } else {
                         LogEx.d("SessionsViewModel", "${response.errorBody()}")
                         if (response.errorBody() != null) {
-                            val gson = Gson()
-                            val errorInfo = try {
-                                gson.fromJson(response.errorBody()!!.string(), ErrorInfo::class.java)
-                            } catch (e: Exception) {
-                                null
-                            }
+                            val errorInfo = errorInfoOf(response.errorBody()!!)
                             if (errorInfo == null) {
                                 _onMessageError.value = NetworkErrorInfo(
                                     NetworkErrorType.ServerError.ordinal,

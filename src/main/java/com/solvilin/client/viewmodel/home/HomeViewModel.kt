@@ -16,6 +16,7 @@ import com.solvilin.client.data.network.PostRepository
 import com.solvilin.client.data.providers.RepositoryProvider
 import com.solvilin.client.data.response.CheckInInfo
 import com.solvilin.client.data.response.ErrorInfo
+import com.solvilin.client.data.response.errorInfoOf
 import com.solvilin.client.data.response.EvoltScanInfo
 import com.solvilin.client.data.response.HomeInfo
 import com.solvilin.client.data.response.NetworkErrorInfo
@@ -415,15 +416,7 @@ class HomeViewModel(application: Application) : AndroidViewModel(application) {
                             }
                         } else {
                             response.errorBody()?.let {
-                                val gson = Gson()
-                                val errorBody: ErrorInfo? = try {
-                                    gson.fromJson(
-                                        it.string(),
-                                        ErrorInfo::class.java
-                                    )
-                                } catch (e: Exception) {
-                                    null
-                                }
+                                val errorBody = errorInfoOf(it)
                                 if (errorBody == null) return@let
                                 LogEx.d(TAG, errorBody.message)
                                 if (errorBody.message == ServerErrorType.Cancelled.name
