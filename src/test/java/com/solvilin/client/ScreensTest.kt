@@ -208,4 +208,17 @@ class ScreensTest {
         }
         assertEquals(listOf("P1" to "Class moved", "P2" to "New workshop"), saved.map { it.pushID to it.pushText })
     }
+
+    @Test
+    fun anUpdateFromTheFirstDatabaseVersionOpens() {
+        val context = OFSApplication.context
+        NotificationDb::class.java.getDeclaredField("instance").apply { isAccessible = true }.run {
+            (get(null) as NotificationDb).close()
+            set(null, null)
+        }
+        context.deleteDatabase("notification_db")
+        context.openOrCreateDatabase("notification_db", Context.MODE_PRIVATE, null).apply { version = 1 }.close()
+        val dao = NotificationDb.getInstance(context).notificationDao()
+        assertEquals(emptyList<NotificationData>(), offMainThread { dao.getAllNotifications().blockingGet() })
+    }
 }

@@ -18,14 +18,17 @@ abstract class NotificationDb : RoomDatabase() {
         @Volatile
         private var instance: NotificationDb? = null
 
-        /** The app's one database, opened on first use. */
+        /**
+         * The app's one database, opened on first use. Version 1's schema is not known here, so a
+         * version 1 file is rebuilt empty rather than left to fail every open.
+         */
         fun getInstance(context: Context): NotificationDb =
             instance ?: synchronized(this) {
                 instance ?: Room.databaseBuilder(
                     context.applicationContext,
                     NotificationDb::class.java,
                     DATABASE_NAME
-                ).build().also { instance = it }
+                ).fallbackToDestructiveMigrationFrom(1).build().also { instance = it }
             }
     }
 }
